@@ -1,7 +1,5 @@
 package net.mcreator.beer.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.beer.BeerModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,7 +24,7 @@ public class BeerItem extends BeerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -46,7 +44,7 @@ public class BeerItem extends BeerModElements.ModElement {
 		// Drinking leaves an empty can behind
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CanItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CanItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
